@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 (SpawnPlacements): the spawn placement and rule registered for each entity type.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	/**
+	 * The game's getPlacementType and checkSpawnRules, under their official names: the project's
+	 * list of SRG names has neither. No placement is null; no rule allows the spawn.
+	 */
+	public static Type getPlacementType(EntityType<?> type) {
+		return DATA.containsKey(type) ? DATA.get(type).placement : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+}

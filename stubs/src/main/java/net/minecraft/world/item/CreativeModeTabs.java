@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (CreativeModeTabs): the keys of the vanilla tabs named in the project's list.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return new ResourceKey<>(new ResourceLocation("creative_mode_tab"), new ResourceLocation(name));
+	}
+}

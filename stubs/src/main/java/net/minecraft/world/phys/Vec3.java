@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (Vec3): a vector of three doubles.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_7096_() {
+		return x;
+	}
+
+	public double m_7098_() {
+		return y;
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+}
