@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -35,7 +35,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 
 	private record Listener(Object target, Method method) {
