@@ -2,11 +2,13 @@ package net.mcreator.coldcritters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.coldcritters.client.model.Modelraven;
 import net.mcreator.coldcritters.entity.RavenEntity;
 import net.mcreator.coldcritters.init.ColdcrittersModEntities;
 import net.mcreator.coldcritters.init.ColdcrittersModSounds;
@@ -40,9 +42,14 @@ class RavenTest extends Hosted {
 	}
 
 	@Test
-	void aSittingRavenDoesNotWander() {
+	void aSittingRavenDoesNotWanderAndIsDrawnSitting() {
 		RavenEntity sitting = spawn(ColdcrittersModEntities.RAVEN.get(), 0);
+		Modelraven<RavenEntity> model = (Modelraven<RavenEntity>) renderer(sitting).m_7200_();
+		render(sitting, 0);
+		float torsoStanding = model.Torso.f_104201_;
 		sitting.getPersistentData().m_128379_("isSitting", true);
+		render(sitting, 0);
+		assertNotEquals(torsoStanding, model.Torso.f_104201_);
 		assertFalse(tickUntil(sitting, 20000, () -> sitting.m_20185_() != 0 || sitting.m_20189_() != 0));
 		RavenEntity free = spawn(ColdcrittersModEntities.RAVEN.get(), 0);
 		assertTrue(tickUntil(free, 20000, () -> free.m_20185_() != 0 || free.m_20189_() != 0));

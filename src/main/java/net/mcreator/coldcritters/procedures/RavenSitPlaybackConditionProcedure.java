@@ -4,14 +4,14 @@ import net.minecraft.world.entity.Entity;
 
 public class RavenSitPlaybackConditionProcedure {
 	/**
-	 * Returns false while isSitting is set; same test as ShouldravenmoveProcedure.
+	 * Returns true while isSitting is set; the inverse of ShouldravenmoveProcedure, except null, where both return false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		if (entity.getPersistentData().m_128471_("isSitting")) {
-			return false;
+			return true;
 		}
-		return true;
+		return false;
 	}
 }

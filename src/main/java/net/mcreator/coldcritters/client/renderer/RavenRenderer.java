@@ -10,6 +10,7 @@ import net.mcreator.coldcritters.procedures.RavenDisplayShinyProcedure;
 import net.mcreator.coldcritters.procedures.RavenFlightPlaybackConditionProcedure;
 import net.mcreator.coldcritters.procedures.RavenHopPlaybackConditionProcedure;
 import net.mcreator.coldcritters.procedures.RavenSitPlaybackConditionProcedure;
+import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -19,6 +20,8 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
+
+import org.joml.Vector3f;
 
 public class RavenRenderer extends MobRenderer<RavenEntity, Modelraven<RavenEntity>> {
 	private final ResourceLocation entityTexture= new ResourceLocation("coldcritters:textures/entities/raven.png");
@@ -74,7 +77,8 @@ public class RavenRenderer extends MobRenderer<RavenEntity, Modelraven<RavenEnti
 					this.m_267799_(RavenAnimation.animation, limbSwing, limbSwingAmount, 1f, 100f);
 				}
 				if (RavenSitPlaybackConditionProcedure.execute(entity)) {
-					this.m_267799_(RavenAnimation.sit, limbSwing, limbSwingAmount, 1f, 1f);
+					// A sitting raven stands still, so its pose is applied in full and not scaled by walking speed.
+					KeyframeAnimations.m_232319_(this, RavenAnimation.sit, 0L, 1f, new Vector3f());
 				}
 			}
 		};
