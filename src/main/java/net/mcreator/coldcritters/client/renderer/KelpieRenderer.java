@@ -28,10 +28,6 @@ public class KelpieRenderer extends MobRenderer<KelpieEntity, Modelkelpie<Kelpie
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, KelpieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Returning here skips the layer for this frame. The base model has already been
 				// drawn.
 				if (!KelpieDisplayConditionProcedure.execute(entity))

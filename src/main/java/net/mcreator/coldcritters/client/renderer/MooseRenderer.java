@@ -33,10 +33,6 @@ public class MooseRenderer extends MobRenderer<MooseEntity, Modelmoose<MooseEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MooseEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Non-adults return here, so they render without the mooseantler texture.
 				if (!IsMooseAdultProcedure.execute(entity))
 					return;
