@@ -70,7 +70,7 @@ public class RavenRenderer extends MobRenderer<RavenEntity, Modelraven<RavenEnti
 					this.m_267799_(RavenAnimation.flight, limbSwing, limbSwingAmount, 1f, 100f);
 				}
 				if (RavenHopPlaybackConditionProcedure.execute(entity)) {
-					this.m_267799_(RavenAnimation.animation, limbSwing, limbSwingAmount, 1f, 100f);
+					this.m_267799_(RavenAnimation.hop, limbSwing, limbSwingAmount, 1f, 100f);
 				}
 				if (RavenSitPlaybackConditionProcedure.execute(entity)) {
 					// A sitting raven stands still, so its pose is applied in full and not scaled by walking speed.
